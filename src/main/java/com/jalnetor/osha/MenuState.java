@@ -1,0 +1,161 @@
+package com.jalnetor.osha;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.Rectangle;
+
+/**
+ * Owns the SpriteBatch that every state and the main render loop share through the static field.
+ */
+public class MenuState extends GameState{
+    public static SpriteBatch batch;
+    private Texture texture;
+    private Texture parkone;
+    private player player;
+    private int testa;
+    private playbutton playbutton;
+    public float j;
+    private deadly deadly_2;
+    private fires fires_2;
+    private rotatingfire rotatingfire;
+    private rotatingfire redone;
+    private rotatingstone rotatingstone;
+    private rotatingstone blueone;
+    private boolean max=false;
+    private secondline secondline;
+    private reconez reconez_2;
+    private rightlowerblock rightlowerblock_2;
+    private leftblock leftblock_2;
+    private leftlowerblock leftlowerblock_2;
+    private rightblock rightblock;
+    private Rectangle recfirst;
+    private greenholdingline greenholdingline;
+    private int MAX=4;
+    public MenuState(GameStateMananger gsm) {
+        super(gsm);
+    }
+
+    @Override
+    public void init() {
+        // A new batch is made on every return to the menu and the old one is not disposed, so
+        // GameOver and JalneTorGame always draw with the latest one.
+        batch=new SpriteBatch();
+        // Rows are drawn every 220 units up to this height, so with 555 the rows start at 0, 220
+        // and 440.
+        testa=555;
+        j=20;
+        playbutton=new playbutton(JalneTorGame.WIDTH/2-65,30);
+        deadly_2=new deadly(JalneTorGame.WIDTH/2-100,350);
+        fires_2=new fires(JalneTorGame.WIDTH/2-75,240);
+        reconez_2=new reconez();
+        rightlowerblock_2=new rightlowerblock();
+        leftblock_2=new leftblock();
+        leftlowerblock_2=new leftlowerblock();
+        rightblock=new rightblock(JalneTorGame.WIDTH/2-200,160);
+        secondline=new secondline(JalneTorGame.WIDTH/2-200);
+        greenholdingline=new greenholdingline(JalneTorGame.WIDTH/2-200);
+        parkone=new Texture("secondline.jpg");
+        texture=new Texture("back.png");
+        rotatingfire=new rotatingfire(20);
+        redone=new rotatingfire(150);
+        rotatingstone=new rotatingstone(10);
+        blueone=new rotatingstone(180);
+        texture.setWrap(Texture.TextureWrap.Repeat, Texture.TextureWrap.Repeat);
+        parkone.setWrap(Texture.TextureWrap.Repeat, Texture.TextureWrap.Repeat);
+
+    }
+
+    @Override
+    public void handleInput() {
+
+    }
+
+    @Override
+    public void update(float dt) {
+        // Any touch starts play; the rest of this update still runs on the old menu instance
+        // during this frame.
+        if(Gdx.input.justTouched()){
+            gsm.setstate(GameStateMananger.PLAY);
+            // Setting the flag makes JalneTorGame's camera follow the player from the next frame
+            // onward.
+            JalneTorGame.that=true;}
+        redone.update(dt);
+        rotatingfire.update(dt);
+        rotatingstone.update(dt);
+        blueone.update(dt);
+        handleInput();
+        playbutton.update(dt);
+        deadly_2.update(dt);
+        fires_2.update(dt);
+        // turn the moving obstacles around when they reach their boundary blocks
+        if(reconez_2.reconez.overlaps(deadly_2.recdead)){
+            deadly_2.yes=true;
+        }
+        if(rightlowerblock_2.rectwo.overlaps(deadly_2.recdead)){
+            deadly_2.yes=false;
+        }
+        if(leftblock_2.lineone.overlaps(fires_2.lines)){
+            fires_2.no=true;
+        }
+        if(leftlowerblock_2.linetwo.overlaps(fires_2.lines)){
+            fires_2.no=false;
+        }
+        // j rises by one per frame whatever the frame time, so its value counts frames rather than
+        // seconds.
+        testing(j+1);
+        if(j==308){
+
+        }
+
+    }
+
+    @Override
+    public void draw() {
+        batch.setProjectionMatrix(JalneTorGame.cm.combined);
+        batch.begin();
+        batch.draw(texture,0,0,JalneTorGame.WIDTH,JalneTorGame.HEIGHT);
+        for(int e=0;e<testa;e+=220) {
+            // This rectangle is replaced each row and only the last one survives the loop.
+            recfirst=new Rectangle(JalneTorGame.WIDTH/2-200,e,400,5);
+
+            greenholdingline.draw(batch,e);
+
+            // Rotating fires sit 10 units below each green line, and rotating stones 10 units
+            // below the second line drawn 110 units above it.
+            rotatingfire.draw(batch,e-10);
+            redone.draw(batch,e-10);
+
+            secondline.draw(batch,e+110);
+            rotatingstone.draw(batch,e+100);
+            blueone.draw(batch,e+100);
+            // max is reset on every row, so the block below runs only when testa is 0 or less and
+            // the loop never executes.
+            max=false;
+        }if(max) {
+            for(int k=0;k<testa;k+=110){
+                secondline.draw(batch,k);
+
+                rotatingstone.draw(batch,k);
+
+            }
+        }
+        playbutton.draw(batch);
+        reconez_2.draw(batch);
+        rightlowerblock_2.draw(batch);
+        deadly_2.draw(batch);
+        fires_2.draw(batch);
+        leftblock_2.draw(batch);
+        leftlowerblock_2.draw(batch);
+        batch.end();
+    }
+
+    @Override
+    public void dispose() {
+        texture.dispose();
+        parkone.dispose();
+    }
+    public void testing(float j){
+        this.j=j;
+    }
+}

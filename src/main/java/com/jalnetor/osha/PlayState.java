@@ -1,0 +1,551 @@
+package com.jalnetor.osha;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Skin;
+import com.badlogic.gdx.utils.Array;
+
+import java.util.ArrayList;
+
+/**
+ * Game screen: a climbing player, obstacle pairs drawn every 220 units between DELTA and testa,
+ * coins, particles and a crash/game-over check each frame.
+ */
+public class PlayState extends GameState {
+
+
+
+    private Texture texture;
+    public int DELTA = 220;
+    public int DELTAM = 0;
+    public int MYVALUE = 975;
+    private Skin skin;
+    private long testa;
+    int rankone;
+    private secondline secondline;
+    private Rectangle shutdown;
+    private rotatingstone rotatingstone;
+    private rotatingstone blueone;
+    private rotatingfire rotatingfire;
+    private boolean stopplayer;
+    private boolean check;
+    private rotatingfire redonebox;
+    private float scrollX;
+    private float startX;
+    private float countDown;
+    private ArrayList<collusionparticles> particles;
+    private ArrayList<coinparticles> coinparticles;
+    private ArrayList<fireflames> fireflames;
+    private float rand;
+    Array<Rectangle> raindrops;
+    private player hero;
+    public ArrayList<coins> coins;
+    private Screenshake screenshake;
+    private BitmapFont font;
+    private Vector3 touchPos;
+    private Stage stage;
+    static private Preferences prefs;
+    int rank;
+    private boolean removeplayer;
+    private boolean disableside;
+    private boolean removestar;
+    private boolean removeblueboxone;
+    private boolean removeredboxone;
+    private boolean removeredboxtwo;
+    private boolean removeblueboxtwo;
+    private Rectangle recfirst;
+    private Rectangle recsecond;
+    private Rectangle recredboxone;
+    private Rectangle rectanglestar;
+    private Texture coverme;
+    private float fireOffset;
+    private float stoneOffset;
+    private float fireBase;
+    private float stoneBase;
+    private float firstLineOffset;
+    private float firstLineBase;
+    private float secondLineBase;
+    private float scrollOffset;
+    private float secondLineOffset;
+    private Texture dialog_background;
+    private Texture foot;
+    private Texture instructions;
+    private Texture actor;
+    private boolean coverstari;
+    private redparticles redparticles;
+    private boolean poz;
+
+    private greenholdingline greenholdingline;
+    private Rectangle bluerec;
+    private Rectangle blueonerec;
+    /**
+     * Adds six coin particles at the pickup point; they remove themselves after about one second.
+     */
+    private void createstars(float x, float y) {
+        for (int i = 0 ; i< 6 ; i++) {
+            coinparticles.add(new coinparticles(x ,y));
+        }
+    }
+    private void createfire(float x, float y) {
+        for (int i = 0 ; i< 6 ; i++) {
+            fireflames.add(new fireflames(x ,y));
+        }
+    }
+    /**
+     * Twelve debris particles per crash; these are never removed from the list, so each crash
+     * keeps adding to it.
+     */
+    private void createparticles(float x, float y){
+        for (int i=0;i<12;i++) {
+                particles.add(new collusionparticles(x, y));
+        }
+    }
+    public PlayState(GameStateMananger gsm){
+        super(gsm);
+    }
+    public void init(){
+        stage = new Stage();
+        testa =900;
+
+
+        secondLineBase = 0;
+        secondLineOffset = 0;
+        firstLineBase = 0;
+        firstLineOffset = 0;
+        fireOffset = 0;
+        fireBase = 0;
+        stoneOffset = 0;
+        stoneBase = 0;
+        startX = 0;
+        scrollX = 0;
+        scrollOffset = 0 ;
+        stopplayer = false;
+        removeplayer = true;
+        removeblueboxone = true;
+        removeblueboxtwo = true;
+        removeredboxone = true;
+        removeredboxtwo = true;
+        removestar = true;
+
+       disableside = true;
+
+        coverme = new Texture("cover.JPG");
+        foot = new Texture("foot.JPG");
+        poz = true;
+
+
+
+        // Both lines sit 200 left of the centre; with the 400 width used for recfirst and
+        // recsecond they span the centre.
+        greenholdingline = new greenholdingline(JalneTorGame.WIDTH / 2 - 200);
+        hero = new player(JalneTorGame.WIDTH / 2 -10, 105);
+        readytomove = new Rectangle(0, 0, 380, 120);
+        touchPos = new Vector3();
+        rotatingstone = new rotatingstone(startX);
+        blueone = new rotatingstone(startX + 160);
+
+        secondline = new secondline(JalneTorGame.WIDTH / 2 - 200);
+        particles = new ArrayList<collusionparticles>();
+        coins =new ArrayList<coins>();
+        raindrops = new Array<Rectangle>();
+        coinparticles = new ArrayList<coinparticles>();
+        fireflames = new ArrayList<fireflames>();
+        screenshake = new Screenshake();
+        rotatingfire = new rotatingfire(startX);
+        redonebox = new rotatingfire(startX + 160);
+
+        // Must come after raindrops and coins are created, since spawncoins fills both.
+        spawncoins();
+
+        FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
+        FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
+        parameter.size = 70;
+        // Color.set clamps to 0..1, so these channel values all end up as 1 (white); setColor
+        // below is what ends up applied.
+        parameter.color.set(255f, 183f, 77f, 255);
+        font = gen.generateFont(parameter);
+        font.setColor(Color.WHITE);
+
+
+    }
+    private Rectangle readytomove;
+    public void handleInput(){
+        if ((Gdx.input.justTouched())){
+            player.yesa = true;
+            Jukebox.play("over");
+
+        }
+    }
+    public void update(float dt){
+        // after a crash, advance the probe until it triggers game over
+        if ((disableside == false)||(removeplayer == false)) {
+
+            scrollOffset = setScrollX(scrollX + 1);
+        }
+
+
+        if (stopplayer == false) {
+            hero.update(dt);
+            // Removing while iterating forward needs i-- so the element shifted into slot i is not
+            // skipped.
+            for (int i = 0 ; i<fireflames.size(); i++){
+                fireflames.get(i).update(dt);
+                if (fireflames.get(i).ShouldRemove()){
+                    fireflames.remove(i);
+                    i-- ;
+                }
+            }
+
+        }
+        rotatingstone.update(dt);
+        blueone. update (dt);
+        handleInput();
+        rotatingfire.update(dt);
+        redonebox.update(dt);
+        for (int i=0 ; i < coins.size(); i++) {
+            coins coin = coins.get(i);
+            coin.update(dt);
+            }
+
+        // raindrops has a leading entry at y == 0 without a coin, hence i + 1
+        for (int i=0 ,coinCount =coins.size();i<coinCount; i++) {
+            if (check == true){
+            coins coin = coins.get(i);
+           // raindrops index i + 1 pairs coin i with its rectangle, because raindrops holds one
+           // more entry than coins.
+           if (hero.recplayer.overlaps(raindrops.get(i + 1))) {
+               createstars(hero.x, hero.y);
+               Jukebox.play("score");
+               // This assigns -100 (written "=-"), moving the coin off to the left rather than
+               // subtracting.
+               coin.x =- 100;
+               coinCount = coins.size();
+               player.firerun = true;
+               // check is cleared so at most one coin is collected until the player touches the
+               // lower line again.
+               check = false;
+               System.out.println(coin);
+            }
+            }
+            }
+        for (int i=0;i<coinparticles.size(); i++){
+            coinparticles.get(i).update(dt);
+            if(coinparticles.get(i).ShouldRemove()){
+                coinparticles.remove(i);
+                i--;
+            }
+        }
+
+        for (int i =0 ; i<particles.size(); i++){
+            particles.get(i).update(dt);
+        }
+        screenshake.update(dt, JalneTorGame.cm);
+
+
+        // Hit boxes are rebuilt every frame from the current offsets; the lower line sits at 220 +
+        // offset, the upper one 110 higher.
+        float secondLineX = JalneTorGame.WIDTH / 2 - 200;
+        float secondLineY = (secondLineOffset) + 220 + 0;
+        recsecond = new Rectangle(secondLineX, secondLineY, 400, 5);
+
+        float firstLineX = JalneTorGame.WIDTH / 2 - 200;
+        float firstLineY = (firstLineOffset) + 220 +110 +0;
+        recfirst = new Rectangle(firstLineX, firstLineY, 400, 5);
+
+        float fireX =  rotatingfire.getX();
+        float fireY = fireOffset + 215;
+        // readytomove is reused as the hit box of the second red block; the one from init is
+        // replaced here.
+        readytomove = new Rectangle(fireX, fireY, 20, 20);
+
+        float redBoxX = redonebox.x;
+        float redBoxY = fireOffset + 215;
+        recredboxone = new Rectangle(redBoxX, redBoxY, 20, 20);
+
+        float stoneX =  rotatingstone.getX(); ;
+        float stoneY = (stoneOffset) + 215 + 110;
+        bluerec = new Rectangle(stoneX, stoneY, 20, 20);
+
+        float blueStoneX =  blueone.x;
+        float blueStoneY = (stoneOffset) + 215 + 110;
+        blueonerec = new Rectangle(blueStoneX, blueStoneY, 20, 20);
+
+        // Horizontal probe at the centre shifted by scrollOffset; game over fires when its x
+        // leaves the range -8..220.
+        float shutdownX = (JalneTorGame.WIDTH / 2) + scrollOffset;
+        float playerY = hero.getY();
+        shutdown = new Rectangle(shutdownX, playerY, 20, 20);
+
+            // Exact float equality: the draw window moves up only when the hero's y lands
+            // precisely on MYVALUE. Example: at 975 testa goes 900 to 1780, DELTAM 0 to 870,
+            // MYVALUE 975 to 1845.
+            if (hero.getY() == (MYVALUE)) {
+                settoasta(testa = testa + 880);
+                setDELTAM(DELTAM = DELTAM + 870);
+                setMYVALUE(MYVALUE = MYVALUE + 870);
+
+            }
+            if (hero.y > 110){
+                if ((Gdx.input.justTouched())) {
+                    poz = true;
+                }
+                if (poz)
+                createfire(hero.recplayer.x,hero.recplayer.y);
+
+            }
+            // Touching the lower line stops the flame trail, re-arms coin pickup and checks both
+            // red blocks for a crash.
+            if (recsecond.overlaps(hero.recplayer)) {
+                poz = false;
+                player.yessa = true;
+
+            check = true;
+            if (hero.recplayer.overlaps(readytomove)) {
+
+                Jukebox.play("blast");
+                removeplayer = false;
+
+                removeredboxtwo = false;
+                disableside = false;
+                createparticles(hero.recplayer.x, hero.recplayer.y);
+                screenshake.shake(15, 1000);
+                Gdx.input.vibrate(2000);
+            }
+            if (hero.recplayer.overlaps(recredboxone)) {
+
+                removeplayer = false;
+                removeredboxone = false;
+                Jukebox.play("blast");
+                disableside = false;
+                createparticles(hero.recplayer.x, hero.recplayer.y);
+                screenshake.shake(15, 1000);
+                Gdx.input.vibrate(2000);
+
+            }
+          // Each contact moves the lower line and red blocks up 220, so the next pair is placed
+          // one row higher.
+          secondLineOffset = setSecondLineBase(secondLineBase + 220);
+          fireOffset = setFireBase(fireBase + 220);
+
+
+
+        }
+        // Same as above for the upper line and blue blocks, which sit 110 above the lower row.
+        if (recfirst.overlaps(hero.recplayer)) {
+            hero.leftone = true;
+            poz = false;
+
+            if (bluerec.overlaps(hero.recplayer)) {
+
+                createparticles(hero.recplayer.x, hero.recplayer.y);
+                removeplayer = false;
+                removeblueboxone = false;
+                Jukebox.play("blast");
+                screenshake.shake(15, 1000);
+                Gdx.input.vibrate(2000);
+                disableside = false;
+            }if (blueonerec.overlaps(hero.recplayer)) {
+
+                removeplayer = false;
+                removeblueboxtwo = false;
+                Jukebox.play("blast");
+                disableside = false;
+                createparticles(hero.recplayer.x, hero.recplayer.y);
+                screenshake.shake(15, 1000);
+                Gdx.input.vibrate(2000);
+            }
+
+            firstLineOffset = setFirstLineBase(firstLineBase + 220);
+            stoneOffset = setStoneBase(stoneBase + 220);
+        }
+        // After landing on a line, the next touch starts a new jump and clears the landing flag.
+        if (hero.yessa) {
+            if (Gdx.input.justTouched()) {
+                player.yesa = true;
+                hero.yessa = false;
+            }
+        }
+        if (hero.leftone) {
+            if (Gdx.input.justTouched()) {
+                player.yesa = true;
+                hero.leftone = false;
+            }
+        }
+
+        if (disableside) {
+            // Exact x of 320 or -4 counts as hitting a side wall; positions that skip these values
+            // are not caught.
+            if ((hero.recplayer.x == (320)) || (hero.recplayer.x == (-4))) {
+                createparticles(hero.recplayer.x, hero.recplayer.y);
+                removeplayer = false;
+                screenshake.shake(15, 1000);
+                Gdx.input.vibrate(2000);
+                Jukebox.play("blast");
+            }
+        }
+
+
+        // Calls gameover every frame while out of range; stopplayer only freezes the hero and
+        // flames.
+        if ((shutdown.x > 220) || (shutdown.x < -8)) {
+
+            gameover();
+            stopplayer = true;
+
+        }
+        MenuState.batch.begin();
+             // Rows are drawn every 220 from DELTA up to testa, skipping any at or below DELTAM.
+             for (int mover = DELTA; mover < testa; mover = mover + 220) {
+            if ((mover > DELTAM)) {
+
+                System.out.println(MYVALUE);
+                secondline.draw(MenuState.batch, mover);
+                if (removeredboxone)
+                    redonebox.draw(MenuState.batch, mover - 10);
+                if (removeredboxtwo)
+                    rotatingfire.draw(MenuState.batch, mover - 10);
+                greenholdingline.draw(MenuState.batch, mover + 110);
+                if (removeblueboxone)
+                    rotatingstone.draw(MenuState.batch, mover - 10 + 110);
+                if (removeblueboxtwo)
+                    blueone.draw(MenuState.batch, mover - 10 + 110);
+            }
+        }
+        MenuState.batch.end();
+
+
+    }
+
+    public void draw(){
+
+        MenuState.batch.setProjectionMatrix(JalneTorGame.cm.combined);
+        MenuState.batch.begin();
+        for (int i =0 ; i<coins.size(); i++){
+        coins.get(i).draw(MenuState.batch);
+        }
+        if (removeplayer){
+        hero.draw(MenuState.batch);}
+        for (int i =0 ; i<particles.size(); i++){
+            particles.get(i).draw(MenuState.batch);
+        }
+        for (int i=0;i<coinparticles.size(); i++){
+            coinparticles.get(i).draw(MenuState.batch);
+        }
+        for (int i = 0 ; i<fireflames.size(); i++){
+            fireflames.get(i).draw(MenuState.batch);
+        }
+         font.draw(MenuState.batch, Long.toString(hero.getscore()), 150, hero.getY() + 200);
+        MenuState.batch.end();
+        stage.draw();
+
+    }
+    public void dispose() {
+        if (texture != null) {
+            texture.dispose();
+        }
+        // The generator from init is not kept, so only the font it produced is disposed here.
+        font.dispose();
+        coverme.dispose();
+        foot.dispose();
+    }
+    private float setSecondLineBase(float secondLineBase) {
+        this.secondLineBase = secondLineBase;
+        return secondLineBase;
+    }
+    private float setFirstLineBase(float firstLineBase) {
+        this.firstLineBase = firstLineBase;
+        return firstLineBase;
+    }
+    private float setFireBase(float fireBase) {
+        this.fireBase = fireBase;
+        return fireBase;
+    }
+    private float setStoneBase(float stoneBase) {
+        this.stoneBase = stoneBase;
+        return stoneBase;
+    }
+    private float setScrollX(float scrollX) {
+        this.scrollX = scrollX;
+        return scrollX;
+    }
+    private long settoasta(long testa){
+        this.testa = testa;
+        return testa;
+    }
+    private int setDELTAM(int DELTAM){
+        this.DELTAM = DELTAM;
+        return DELTAM;
+    }
+    private int setMYVALUE(int MYVALUE){
+        this.MYVALUE = MYVALUE;
+        return MYVALUE;
+    }
+    public void reset(){
+        hero.x = 0;
+        hero.y = -333;
+        JalneTorGame.that = false;
+    }
+    public void remove(){
+        hero.x = 0;
+        hero.y = -333;
+        rotatingfire.x = 0;
+        rotatingfire.y = -333;
+
+        JalneTorGame.that = false;
+    }
+    /**
+     * Two hundred rows 440 apart; the row at y == 0 gets a rectangle but no coin, giving raindrops
+     * one extra leading entry.
+     */
+    public void spawncoins(){
+        for ( int i = 0; i < 200; i++) {
+            float x = MathUtils.random(3, 420);
+            float y = i * 440;
+            if (y == secondline.y|| y == rightblock.y){
+                System.out.println("yes");
+            }
+            Rectangle raindrop = new Rectangle(); raindrop.x = x; raindrop.y = y+35; raindrop.width = 30; raindrop.height = 30;
+            raindrops.add(raindrop);
+            if (y!=0) {
+                coins.add(new coins(x, y + 35));
+            }
+        }
+    }
+    public void gameover(){
+        JalneTorGame.that = false;
+        JalneTorGame.gameMusic.stop();
+        Jukebox.stop("over");
+        // prefs must be loaded here before getHighScore or HighScore, both of which use this
+        // static field.
+        prefs = Gdx.app.getPreferences("dangerline");
+        if(!prefs.contains("highScore")){
+            // A missing score is seeded as an int, but it is read and written back with
+            // getLong/putLong.
+            prefs.putInteger("highScore", 70);
+        }
+        // Ties also overwrite the stored high score.
+        if(hero.getscore() >=getHighScore()){
+            HighScore(hero.getscore());
+            System.out.println("that");
+        }
+
+
+        // State switch comes last, after music is stopped and the score is saved.
+        gsm.setstate(4);
+    }
+    public static void HighScore(long val) {
+        prefs.putLong("highScore", val);
+        prefs.flush();
+    }
+    public static long getHighScore() {
+        return prefs.getLong("highScore");
+    }
+}
