@@ -1,0 +1,50 @@
+package com.jalnetor.osha;
+
+import java.lang.reflect.Field;
+
+import phone.Phone;
+
+/** What the tests and the start command read of the running game, and the moves they make. */
+final class Game {
+    static final int BLAST = soundId("blast.mp3");
+    static final int COIN = soundId("coin.wav");
+    static final int JUMP = soundId("highjump.wav");
+
+    private Game() {
+    }
+
+    static GameState state() {
+        return field(GameStateMananger.class, null, "gamestate");
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Class<?> type, Object owner, String name) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A tap in the middle of the screen, then frames until the player lands on a line. */
+    static void climb(Phone phone) {
+        phone.tap(Phone.WIDTH / 2, Phone.HEIGHT / 2);
+        land(phone);
+    }
+
+    static void land(Phone phone) {
+        for (int i = 0; i < 60 && !(player.yessa || player.leftone); i++) phone.frames(1);
+    }
+
+    /** Frames until the game is over, at most count. */
+    static void untilOver(Phone phone, int count) {
+        for (int i = 0; i < count && !(state() instanceof GameOver); i++) phone.frames(1);
+    }
+
+    /** The phone's sound chip knows a sound by the length of its file. */
+    private static int soundId(String name) {
+        return (int) new java.io.File("src/main/assets/music/" + name).length();
+    }
+}
