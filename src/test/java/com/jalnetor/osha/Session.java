@@ -1,6 +1,7 @@
 package com.jalnetor.osha;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.math.MathUtils;
 
 import java.io.OutputStream;
@@ -53,10 +54,10 @@ public class Session {
     }
 
     private void show(String step) {
+        Preferences prefs = Gdx.app.getPreferences("dangerline");
         screen.printf("%-12s %-10s player (%.0f, %.0f)  score %d  best %s  music %s%n", step,
                 Game.state().getClass().getSimpleName(), player.getX(), player.getY(), player.getscore(),
-                Gdx.app.getPreferences("dangerline").contains("highScore")
-                        ? Gdx.app.getPreferences("dangerline").getLong("highScore") : "none",
+                prefs.contains("highScore") ? prefs.getLong("highScore") : "none",
                 JalneTorGame.gameMusic.isPlaying() ? "on" : "off");
     }
 }
