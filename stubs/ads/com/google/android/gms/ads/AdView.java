@@ -8,8 +8,6 @@ import android.view.View;
 /** A banner view; loading a request tells the listener that the ad loaded. */
 public class AdView extends View {
     private AdListener adListener;
-    private AdSize adSize;
-    private String adUnitId;
 
     public AdView(Context context) {
         super(context);
@@ -19,12 +17,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    // With no ad network, the size and the unit id choose nothing.
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
