@@ -2,8 +2,8 @@ package com.jalnetor.osha;
 
 public class GameStateMananger {
     /**
-     * Static, so only one state is active at a time; the previous state is replaced without
-     * dispose() being called.
+     * Static, so only one state is active at a time; the previous state is disposed before it is
+     * replaced.
      */
     private static GameState gamestate;
     public final static int MENU=2;
@@ -13,9 +13,12 @@ public class GameStateMananger {
         setstate(MENU);
     }
     /**
-     * Values other than MENU, PLAY or OVER leave the current state unchanged.
+     * Only MENU, PLAY and OVER are passed; the current state is disposed first, before the new
+     * state loads anything.
      */
     public void setstate(int state){
+        if(gamestate!=null)
+            gamestate.dispose();
         if(state==MENU)
             gamestate=new MenuState(this);
         if(state==PLAY)

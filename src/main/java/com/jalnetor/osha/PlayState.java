@@ -101,7 +101,7 @@ public class PlayState extends GameState {
     }
     /**
      * Twelve debris particles per crash; these are never removed from the list, so each crash
-     * keeps adding to it.
+     * keeps adding to it until dispose() releases them with the state.
      */
     private void createparticles(float x, float y){
         for (int i=0;i<12;i++) {
@@ -199,6 +199,7 @@ public class PlayState extends GameState {
             for (int i = 0 ; i<fireflames.size(); i++){
                 fireflames.get(i).update(dt);
                 if (fireflames.get(i).ShouldRemove()){
+                    fireflames.get(i).dispose();
                     fireflames.remove(i);
                     i-- ;
                 }
@@ -239,6 +240,7 @@ public class PlayState extends GameState {
         for (int i=0;i<coinparticles.size(); i++){
             coinparticles.get(i).update(dt);
             if(coinparticles.get(i).ShouldRemove()){
+                coinparticles.get(i).dispose();
                 coinparticles.remove(i);
                 i--;
             }
@@ -455,6 +457,18 @@ public class PlayState extends GameState {
         font.dispose();
         coverme.dispose();
         foot.dispose();
+        for (int i =0 ; i<coins.size(); i++){
+            coins.get(i).dispose();
+        }
+        for (int i =0 ; i<particles.size(); i++){
+            particles.get(i).dispose();
+        }
+        for (int i=0;i<coinparticles.size(); i++){
+            coinparticles.get(i).dispose();
+        }
+        for (int i = 0 ; i<fireflames.size(); i++){
+            fireflames.get(i).dispose();
+        }
     }
     private float setSecondLineBase(float secondLineBase) {
         this.secondLineBase = secondLineBase;

@@ -37,6 +37,9 @@ public class coinparticles extends superclass {
     public boolean ShouldRemove(){
         return remove;
     }
+    public void dispose(){
+        texture.dispose();
+    }
     public void draw(SpriteBatch sb){
         MenuState.batch.draw(texture, x, y,30,30);
     }

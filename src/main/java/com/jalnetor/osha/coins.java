@@ -21,7 +21,7 @@ public class coins extends superclass {
         this.y = y;
         rectstar= new Rectangle(x, y, 30, 30);
         time = 0;
-        Texture texture = new Texture("coiner.png");
+        texture = new Texture("coiner.png");
         redanimation = new Animation(new TextureRegion(texture), 10, .5f);
     }
     public void update(float dt){
@@ -35,5 +35,8 @@ public class coins extends superclass {
     public void draw(SpriteBatch sb){
         MenuState.batch.draw(redanimation.getFrame(), x, y,30,30);
 
+    }
+    public void dispose(){
+        texture.dispose();
     }
 }

@@ -19,7 +19,7 @@ public class collusionparticles extends superclass {
         radians = MathUtils.random(2 * 3.1415f);
         dx = MathUtils.cos(radians) * speed;
         dy = MathUtils.sin(radians) * speed;
-        Texture texture = new Texture("cx.png");
+        texture = new Texture("cx.png");
         // Animation is built with 7 and 0.5f; the drawing below is 10 by 10.
         redanimation = new Animation(new TextureRegion(texture), 7, .5f);
     }
@@ -30,5 +30,8 @@ public class collusionparticles extends superclass {
     }
     public void draw(SpriteBatch sb){
         MenuState.batch.draw(redanimation.getFrame(), x, y,10,10);
+    }
+    public void dispose(){
+        texture.dispose();
     }
 }

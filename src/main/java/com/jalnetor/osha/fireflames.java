@@ -38,4 +38,7 @@ public class fireflames extends superclass{
     public boolean ShouldRemove(){
         return remove;
     }
+    public void dispose(){
+        texture.dispose();
+    }
 }

@@ -26,4 +26,7 @@ public class redparticles extends superclass {
     public void setM(float x){
         this.x=x;
     }
+    public void dispose(){
+        texture.dispose();
+    }
 }

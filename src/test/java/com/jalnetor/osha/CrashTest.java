@@ -40,6 +40,7 @@ public class CrashTest {
         assertFalse(JalneTorGame.gameMusic.isPlaying());
         assertTrue(ShadowSoundChip.stopped.contains(Game.JUMP));
         assertEquals(0, phone.launcher.getSharedPreferences("dangerline", Context.MODE_PRIVATE).getLong("highScore", -1));
+        assertTrue(Game.<ArrayList<?>>field(PlayState.class, play, "particles").stream().allMatch(Game::released));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.jalnetor.osha;
 
+import com.badlogic.gdx.graphics.Texture;
+
 import java.lang.reflect.Field;
 
 import phone.Phone;
@@ -36,6 +38,12 @@ final class Game {
 
     static void land(Phone phone) {
         for (int i = 0; i < 60 && !(player.yessa || player.leftone); i++) phone.frames(1);
+    }
+
+    /** Whether the texture that a game object loaded has been given back to the graphics chip. */
+    static boolean released(Object thing) {
+        Texture texture = field(thing.getClass(), thing, "texture");
+        return texture.getTextureObjectHandle() == 0;
     }
 
     /** Frames until the game is over, at most count. */

@@ -33,7 +33,9 @@ public class PlayTest {
         phone.tap(Phone.WIDTH / 2, Phone.HEIGHT / 2);
         phone.frames(4);
         assertEquals(125, player.getY(), 0);
-        assertFalse(Game.<ArrayList<?>>field(PlayState.class, play, "fireflames").isEmpty());
+        ArrayList<Object> flames = new ArrayList<>(Game.<ArrayList<?>>field(PlayState.class, play, "fireflames"));
+        assertFalse(flames.isEmpty());
+        assertFalse(Game.released(flames.get(0)));
         assertEquals(Arrays.asList(Game.JUMP), ShadowSoundChip.played);
 
         Game.land(phone); // on the lower line, then it slides
@@ -51,9 +53,14 @@ public class PlayTest {
         assertEquals(20, player.getscore());
         assertEquals(-100, coin.x, 0);
         assertEquals(1, ShadowSoundChip.played.stream().filter(id -> id == Game.COIN).count());
+        ArrayList<Object> sparks = new ArrayList<>(Game.<ArrayList<?>>field(PlayState.class, play, "coinparticles"));
+        assertEquals(6, sparks.size());
 
         Game.untilOver(phone, 300); // the player slides into the left wall
         assertTrue(Game.state() instanceof GameOver);
         assertEquals(20, PlayState.getHighScore());
+        flames.addAll(sparks);
+        flames.addAll(play.coins);
+        assertTrue(flames.stream().allMatch(Game::released)); // the round gives its textures back
     }
 }
