@@ -32,12 +32,13 @@ public static BitmapFont font;
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = 50;
-        // These components are given on a 0 to 255 scale rather than 0 to 1, and the font color is
-        // reset to white right after generation.
-        parameter.color.set(255.0f, 183f, 77f, 255f);
-        // Every new GameOver generates another font into this shared static without disposing the
-        // previous one or the generator.
+        // These components are given on a 0 to 255 scale and divided by 255 for Color's 0 to 1;
+        // the font color is reset to white right after generation, which keeps the baked orange.
+        parameter.color.set(255.0f / 255, 183f / 255, 77f / 255, 255f / 255);
+        // Every new GameOver generates another font into this shared static; dispose() releases it
+        // when the state is left.
         font=gen.generateFont(parameter);
+        gen.dispose();
         font.setColor(Color.WHITE);
     }
 
@@ -82,6 +83,8 @@ public static BitmapFont font;
 
     @Override
     public void dispose() {
-
+        texture.dispose();
+        menubat.dispose();
+        font.dispose();
     }
 }

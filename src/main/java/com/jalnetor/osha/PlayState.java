@@ -168,10 +168,11 @@ public class PlayState extends GameState {
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = 70;
-        // Color.set clamps to 0..1, so these channel values all end up as 1 (white); setColor
-        // below is what ends up applied.
-        parameter.color.set(255f, 183f, 77f, 255);
+        // The 0..255 channels are divided by 255 for Color's 0..1 scale, so the glyphs are baked
+        // orange; the white setColor below leaves them so.
+        parameter.color.set(255f / 255, 183f / 255, 77f / 255, 255f / 255);
         font = gen.generateFont(parameter);
+        gen.dispose();
         font.setColor(Color.WHITE);
 
 
