@@ -38,8 +38,10 @@ public class MenuState extends GameState{
 
     @Override
     public void init() {
-        // A new batch is made on every return to the menu and the old one is not disposed, so
+        // A new batch is made on every return to the menu and the old one is disposed, so
         // GameOver and JalneTorGame always draw with the latest one.
+        if(batch!=null)
+            batch.dispose();
         batch=new SpriteBatch();
         // Rows are drawn every 220 units up to this height, so with 555 the rows start at 0, 220
         // and 440.
@@ -154,6 +156,7 @@ public class MenuState extends GameState{
     public void dispose() {
         texture.dispose();
         parkone.dispose();
+        deadly_2.dispose();
     }
     public void testing(float j){
         this.j=j;

@@ -454,8 +454,9 @@ public class PlayState extends GameState {
         if (texture != null) {
             texture.dispose();
         }
-        // The generator from init is not kept, so only the font it produced is disposed here.
+        // The generator from init is disposed there; the font it produced is disposed here.
         font.dispose();
+        stage.dispose();
         coverme.dispose();
         foot.dispose();
         for (int i =0 ; i<coins.size(); i++){

@@ -38,4 +38,7 @@ public class deadly extends superclass {
         public void setX(float x){
             deadly.x = x;
         }
+        public void dispose(){
+            texture.dispose();
+        }
     }
