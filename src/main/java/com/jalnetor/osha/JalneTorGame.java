@@ -62,6 +62,8 @@ public class JalneTorGame extends ApplicationAdapter {
 	}
 	@Override
 	public void dispose() {
+		gameMusic.dispose();
+		Jukebox.dispose();
 	}
 	@Override
 		public void resize(int width,int height){

@@ -22,4 +22,9 @@ public class Jukebox {
     public static void stop(String name) {
         sounds.get(name).stop();
     }
+
+    public static void dispose() {
+        for (Sound sound : sounds.values()) sound.dispose();
+        sounds.clear();
+    }
 }
