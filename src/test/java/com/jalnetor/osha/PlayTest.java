@@ -33,9 +33,9 @@ public class PlayTest {
         phone.tap(Phone.WIDTH / 2, Phone.HEIGHT / 2);
         phone.frames(4);
         assertEquals(125, player.getY(), 0);
-        ArrayList<Object> flames = new ArrayList<>(Game.<ArrayList<?>>field(PlayState.class, play, "fireflames"));
-        assertFalse(flames.isEmpty());
-        assertFalse(Game.released(flames.get(0)));
+        ArrayList<Object> textured = new ArrayList<>(Game.<ArrayList<?>>field(PlayState.class, play, "fireflames"));
+        assertFalse(textured.isEmpty());
+        assertFalse(Game.released(textured.get(0)));
         assertEquals(Arrays.asList(Game.JUMP), ShadowSoundChip.played);
 
         Game.land(phone); // on the lower line, then it slides
@@ -59,8 +59,8 @@ public class PlayTest {
         Game.untilOver(phone, 300); // the player slides into the left wall
         assertTrue(Game.state() instanceof GameOver);
         assertEquals(20, PlayState.getHighScore());
-        flames.addAll(sparks);
-        flames.addAll(play.coins);
-        assertTrue(flames.stream().allMatch(Game::released)); // the round gives its textures back
+        textured.addAll(sparks);
+        textured.addAll(play.coins);
+        assertTrue(textured.stream().allMatch(Game::released)); // the round gives its textures back
     }
 }
