@@ -55,7 +55,7 @@ public static BitmapFont font;
                  gsm.setstate(GameStateMananger.MENU);
                  // Clearing the flag makes the camera return to the fixed centre of the screen on
                  // the next render.
-                 JalneTorGame.that=false;
+                 JalneTorGame.followPlayer=false;
                  JalneTorGame.gameMusic.play();
              }
             }

@@ -11,7 +11,7 @@ import com.badlogic.gdx.utils.viewport.FillViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 
 public class JalneTorGame extends ApplicationAdapter {
-	private GameStateMananger cmv;
+	private GameStateMananger gsm;
 	public static Viewport viewport;
 	public static OrthographicCamera cm;
 	Texture img;
@@ -19,14 +19,14 @@ public class JalneTorGame extends ApplicationAdapter {
 	public static int WIDTH;
 	public static boolean playerr=false;
 	public static int HEIGHT;
-	public static boolean that=false;
+	public static boolean followPlayer=false;
 	@Override
 	public void create() {
 		WIDTH=320;
 		HEIGHT=480;
 		cm=new OrthographicCamera(WIDTH,HEIGHT);
 		cm.setToOrtho(false);
-		cmv=new GameStateMananger();
+		gsm=new GameStateMananger();
 		viewport=new FillViewport(WIDTH,HEIGHT,cm);
 		viewport.apply();
 		gameMusic = Gdx.audio.newMusic(Gdx.files.internal
@@ -50,15 +50,15 @@ public class JalneTorGame extends ApplicationAdapter {
 		// create() guarantees that.
 		MenuState.batch.setProjectionMatrix(cm.combined);
 		// while playing, the camera follows the player vertically
-		if(!that)
+		if(!followPlayer)
 		cm.position.set(WIDTH/2,HEIGHT/2,0);
 		else
 			cm.position.set(WIDTH/2,player.getY(),0);
-		cmv.update(Gdx.graphics.getDeltaTime());
+		gsm.update(Gdx.graphics.getDeltaTime());
 		// The camera is updated after the states update so the matrix used in draw reflects this
 		// frame's position.
 		cm.update();
-		cmv.draw();
+		gsm.draw();
 	}
 	@Override
 	public void dispose() {

@@ -81,7 +81,7 @@ public class MenuState extends GameState{
             gsm.setstate(GameStateMananger.PLAY);
             // Setting the flag makes JalneTorGame's camera follow the player from the next frame
             // onward.
-            JalneTorGame.that=true;}
+            JalneTorGame.followPlayer=true;}
         redone.update(dt);
         rotatingfire.update(dt);
         rotatingstone.update(dt);

@@ -507,7 +507,7 @@ public class PlayState extends GameState {
     public void reset(){
         hero.x = 0;
         hero.y = -333;
-        JalneTorGame.that = false;
+        JalneTorGame.followPlayer = false;
     }
     public void remove(){
         hero.x = 0;
@@ -515,7 +515,7 @@ public class PlayState extends GameState {
         rotatingfire.x = 0;
         rotatingfire.y = -333;
 
-        JalneTorGame.that = false;
+        JalneTorGame.followPlayer = false;
     }
     /**
      * Two hundred rows 440 apart; the row at y == 0 gets a rectangle but no coin, giving raindrops
@@ -536,7 +536,7 @@ public class PlayState extends GameState {
         }
     }
     public void gameover(){
-        JalneTorGame.that = false;
+        JalneTorGame.followPlayer = false;
         JalneTorGame.gameMusic.stop();
         Jukebox.stop("over");
         // prefs must be loaded here before getHighScore or HighScore, both of which use this

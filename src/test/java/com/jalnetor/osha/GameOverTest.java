@@ -32,7 +32,7 @@ public class GameOverTest {
 
         phone.tap(Phone.WIDTH / 2, Phone.HEIGHT - 10);
         assertTrue(Game.state() instanceof MenuState);
-        assertFalse(JalneTorGame.that);
+        assertFalse(JalneTorGame.followPlayer);
         assertTrue(JalneTorGame.gameMusic.isPlaying());
     }
 }
