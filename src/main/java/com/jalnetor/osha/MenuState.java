@@ -16,18 +16,18 @@ public class MenuState extends GameState{
     private int testa;
     private playbutton playbutton;
     public float j;
-    private deadly deadly_2;
-    private fires fires_2;
+    private deadly deadly;
+    private fires fires;
     private rotatingfire rotatingfire;
     private rotatingfire redone;
     private rotatingstone rotatingstone;
     private rotatingstone blueone;
     private boolean max=false;
     private secondline secondline;
-    private reconez reconez_2;
-    private rightlowerblock rightlowerblock_2;
-    private leftblock leftblock_2;
-    private leftlowerblock leftlowerblock_2;
+    private reconez reconez;
+    private rightlowerblock rightlowerblock;
+    private leftblock leftblock;
+    private leftlowerblock leftlowerblock;
     private rightblock rightblock;
     private Rectangle recfirst;
     private greenholdingline greenholdingline;
@@ -48,12 +48,12 @@ public class MenuState extends GameState{
         testa=555;
         j=20;
         playbutton=new playbutton(JalneTorGame.WIDTH/2-65,30);
-        deadly_2=new deadly(JalneTorGame.WIDTH/2-100,350);
-        fires_2=new fires(JalneTorGame.WIDTH/2-75,240);
-        reconez_2=new reconez();
-        rightlowerblock_2=new rightlowerblock();
-        leftblock_2=new leftblock();
-        leftlowerblock_2=new leftlowerblock();
+        deadly=new deadly(JalneTorGame.WIDTH/2-100,350);
+        fires=new fires(JalneTorGame.WIDTH/2-75,240);
+        reconez=new reconez();
+        rightlowerblock=new rightlowerblock();
+        leftblock=new leftblock();
+        leftlowerblock=new leftlowerblock();
         rightblock=new rightblock(JalneTorGame.WIDTH/2-200,160);
         secondline=new secondline(JalneTorGame.WIDTH/2-200);
         greenholdingline=new greenholdingline(JalneTorGame.WIDTH/2-200);
@@ -88,20 +88,20 @@ public class MenuState extends GameState{
         blueone.update(dt);
         handleInput();
         playbutton.update(dt);
-        deadly_2.update(dt);
-        fires_2.update(dt);
+        deadly.update(dt);
+        fires.update(dt);
         // turn the moving obstacles around when they reach their boundary blocks
-        if(reconez_2.reconez.overlaps(deadly_2.recdead)){
-            deadly_2.yes=true;
+        if(reconez.reconez.overlaps(deadly.recdead)){
+            deadly.yes=true;
         }
-        if(rightlowerblock_2.rectwo.overlaps(deadly_2.recdead)){
-            deadly_2.yes=false;
+        if(rightlowerblock.rectwo.overlaps(deadly.recdead)){
+            deadly.yes=false;
         }
-        if(leftblock_2.lineone.overlaps(fires_2.lines)){
-            fires_2.no=true;
+        if(leftblock.lineone.overlaps(fires.lines)){
+            fires.no=true;
         }
-        if(leftlowerblock_2.linetwo.overlaps(fires_2.lines)){
-            fires_2.no=false;
+        if(leftlowerblock.linetwo.overlaps(fires.lines)){
+            fires.no=false;
         }
         // j rises by one per frame whatever the frame time, so its value counts frames rather than
         // seconds.
@@ -143,12 +143,12 @@ public class MenuState extends GameState{
             }
         }
         playbutton.draw(batch);
-        reconez_2.draw(batch);
-        rightlowerblock_2.draw(batch);
-        deadly_2.draw(batch);
-        fires_2.draw(batch);
-        leftblock_2.draw(batch);
-        leftlowerblock_2.draw(batch);
+        reconez.draw(batch);
+        rightlowerblock.draw(batch);
+        deadly.draw(batch);
+        fires.draw(batch);
+        leftblock.draw(batch);
+        leftlowerblock.draw(batch);
         batch.end();
     }
 
@@ -156,7 +156,7 @@ public class MenuState extends GameState{
     public void dispose() {
         texture.dispose();
         parkone.dispose();
-        deadly_2.dispose();
+        deadly.dispose();
     }
     public void testing(float j){
         this.j=j;
