@@ -24,7 +24,7 @@ public class MenuState extends GameState{
     private rotatingstone blueone;
     private boolean max=false;
     private secondline secondline;
-    private reconez reconez;
+    private leftupperblock leftupperblock;
     private rightlowerblock rightlowerblock;
     private leftblock leftblock;
     private leftlowerblock leftlowerblock;
@@ -50,7 +50,7 @@ public class MenuState extends GameState{
         playbutton=new playbutton(JalneTorGame.WIDTH/2-65,30);
         deadly=new deadly(JalneTorGame.WIDTH/2-100,350);
         fires=new fires(JalneTorGame.WIDTH/2-75,240);
-        reconez=new reconez();
+        leftupperblock=new leftupperblock();
         rightlowerblock=new rightlowerblock();
         leftblock=new leftblock();
         leftlowerblock=new leftlowerblock();
@@ -91,7 +91,7 @@ public class MenuState extends GameState{
         deadly.update(dt);
         fires.update(dt);
         // turn the moving obstacles around when they reach their boundary blocks
-        if(reconez.reconez.overlaps(deadly.recdead)){
+        if(leftupperblock.recone.overlaps(deadly.recdead)){
             deadly.yes=true;
         }
         if(rightlowerblock.rectwo.overlaps(deadly.recdead)){
@@ -143,7 +143,7 @@ public class MenuState extends GameState{
             }
         }
         playbutton.draw(batch);
-        reconez.draw(batch);
+        leftupperblock.draw(batch);
         rightlowerblock.draw(batch);
         deadly.draw(batch);
         fires.draw(batch);

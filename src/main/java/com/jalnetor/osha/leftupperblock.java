@@ -4,14 +4,14 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
-public class reconez extends superclass{
+public class leftupperblock extends superclass{
     public static Texture texture;
-    public static Rectangle reconez;
+    public static Rectangle recone;
 
-    public reconez() {
+    public leftupperblock() {
         texture=new Texture("two.png");
         // The rectangle is 30 wide but the texture is drawn 20 wide.
-        reconez=new Rectangle(20,380,30,50);
+        recone=new Rectangle(20,380,30,50);
     }
 
     @Override
