@@ -180,7 +180,7 @@ public class PlayState extends GameState {
     private Rectangle readytomove;
     public void handleInput(){
         if ((Gdx.input.justTouched())){
-            player.yesa = true;
+            player.climbing = true;
             Jukebox.play("over");
 
         }
@@ -230,7 +230,7 @@ public class PlayState extends GameState {
                // subtracting.
                coin.x =- 100;
                coinCount = coins.size();
-               player.firerun = true;
+               player.coinpicked = true;
                // check is cleared so at most one coin is collected until the player touches the
                // lower line again.
                check = false;
@@ -308,7 +308,7 @@ public class PlayState extends GameState {
             // red blocks for a crash.
             if (recsecond.overlaps(hero.recplayer)) {
                 poz = false;
-                player.yessa = true;
+                player.rightone = true;
 
             check = true;
             if (hero.recplayer.overlaps(readytomove)) {
@@ -370,15 +370,15 @@ public class PlayState extends GameState {
             stoneOffset = setStoneBase(stoneBase + 220);
         }
         // After landing on a line, the next touch starts a new jump and clears the landing flag.
-        if (hero.yessa) {
+        if (hero.rightone) {
             if (Gdx.input.justTouched()) {
-                player.yesa = true;
-                hero.yessa = false;
+                player.climbing = true;
+                hero.rightone = false;
             }
         }
         if (hero.leftone) {
             if (Gdx.input.justTouched()) {
-                player.yesa = true;
+                player.climbing = true;
                 hero.leftone = false;
             }
         }

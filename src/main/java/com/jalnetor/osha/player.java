@@ -15,8 +15,8 @@ public class player extends superclass{
     public static float x;
     public static float y;
     public static Rectangle recplayer;
-    public static boolean yesa, yessa, leftone;
-    public static  boolean firerun;
+    public static boolean climbing, rightone, leftone;
+    public static  boolean coinpicked;
     public static int score;
     int bonus;
     int newScore;
@@ -29,8 +29,8 @@ public class player extends superclass{
         redanimation=new Animation(new TextureRegion(texture),4,0.5f);
         // The 40 by 20 hit rectangle is static and reset by each new player.
         recplayer=new Rectangle(x,y,40,20);
-        yesa=false;
-        yessa=false;
+        climbing=false;
+        rightone=false;
         leftone=false;
         score=0;
         bonus=0;
@@ -40,23 +40,23 @@ public class player extends superclass{
     @Override
     public void update(float dt) {
      redanimation.update(dt);
-        if(firerun){
-            // Each firerun adds 20 to bonus and then sets score to bonus, so score is 20, 40, 60
-            // after three runs.
+        if(coinpicked){
+            // Each coin picked adds 20 to bonus and then sets score to bonus, so score is 20, 40,
+            // 60 after three coins.
             newScore=setBonus(bonus+20);
             this.score=newScore;
-            firerun=false;
+            coinpicked=false;
         }
      // The rectangle moves before the step below, so it trails the drawn position by one frame.
      recplayer.setPosition(x,y);
-     if(yesa==true) setY(y+5);
-     if(yessa==true) {
+     if(climbing==true) setY(y+5);
+     if(rightone==true) {
          // Horizontal movement cancels the upward climb; with both flags set, x moves +2 then -2.
-         yesa = false;
+         climbing = false;
          setX(x+2);
      }
      if(leftone==true){
-         yesa=false;
+         climbing=false;
          setX(x-2);
      }
 

@@ -37,7 +37,7 @@ final class Game {
     }
 
     static void land(Phone phone) {
-        for (int i = 0; i < 60 && !(player.yessa || player.leftone); i++) phone.frames(1);
+        for (int i = 0; i < 60 && !(player.rightone || player.leftone); i++) phone.frames(1);
     }
 
     /** Whether the texture that a game object loaded has been given back to the graphics chip. */
