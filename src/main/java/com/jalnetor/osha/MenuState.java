@@ -92,16 +92,16 @@ public class MenuState extends GameState{
         fires.update(dt);
         // turn the moving obstacles around when they reach their boundary blocks
         if(leftupperblock.recone.overlaps(deadly.recdead)){
-            deadly.yes=true;
+            deadly.movingright=true;
         }
         if(rightlowerblock.rectwo.overlaps(deadly.recdead)){
-            deadly.yes=false;
+            deadly.movingright=false;
         }
         if(leftblock.lineone.overlaps(fires.lines)){
-            fires.no=true;
+            fires.movingleft=true;
         }
         if(leftlowerblock.linetwo.overlaps(fires.lines)){
-            fires.no=false;
+            fires.movingleft=false;
         }
         // j rises by one per frame whatever the frame time, so its value counts frames rather than
         // seconds.

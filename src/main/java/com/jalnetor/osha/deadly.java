@@ -12,7 +12,7 @@ public class deadly extends superclass {
         private Texture texture;
         public static float x;
         public static float y;
-        public static boolean yes=false;
+        public static boolean movingright=false;
         public static Rectangle recdead;
         public deadly(float x , float y){
             deadly.x = x;
@@ -23,8 +23,9 @@ public class deadly extends superclass {
         public void update(float dt){
             // The rectangle is synced before moving, so it trails the drawn position by one frame.
             recdead.setPosition(deadly.x,deadly.y);
-            // Static yes picks the direction of the one-unit step each frame for every instance.
-            if(yes) {
+            // Static movingright picks the direction of the one-unit step each frame for every
+            // instance.
+            if(movingright) {
                 this.setX(deadly.x + 1);
             }else{
                 this.setX(deadly.x - 1);

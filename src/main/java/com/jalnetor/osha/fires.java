@@ -5,11 +5,12 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
 /**
- * Moves two units per frame, direction set by static no; lines is static, shared by all instances.
+ * Moves two units per frame, direction set by static movingleft; lines is static, shared by all
+ * instances.
  */
 public class fires extends superclass {
         private Texture texture;
-        public static boolean no=false;
+        public static boolean movingleft=false;
         public static Rectangle lines;
         public fires(float x , float y){
             this.x = x;
@@ -21,7 +22,7 @@ public class fires extends superclass {
             // Position is copied before the move, so the rectangle lags the drawn image by one
             // frame.
             lines.setPosition(x,y);
-            if(no) {
+            if(movingleft) {
                 this.setX(x - 2);
             }
             else{
