@@ -13,9 +13,9 @@ public class MenuState extends GameState{
     private Texture texture;
     private Texture parkone;
     private player player;
-    private int testa;
+    private int rowsTop;
     private playbutton playbutton;
-    public float j;
+    public float frames;
     private deadly deadly;
     private fires fires;
     private rotatingfire rotatingfire;
@@ -45,8 +45,8 @@ public class MenuState extends GameState{
         batch=new SpriteBatch();
         // Rows are drawn every 220 units up to this height, so with 555 the rows start at 0, 220
         // and 440.
-        testa=555;
-        j=20;
+        rowsTop=555;
+        frames=20;
         playbutton=new playbutton(JalneTorGame.WIDTH/2-65,30);
         deadly=new deadly(JalneTorGame.WIDTH/2-100,350);
         fires=new fires(JalneTorGame.WIDTH/2-75,240);
@@ -103,10 +103,10 @@ public class MenuState extends GameState{
         if(leftlowerblock.linetwo.overlaps(fires.lines)){
             fires.movingleft=false;
         }
-        // j rises by one per frame whatever the frame time, so its value counts frames rather than
+        // frames rises by one per frame whatever the frame time, so it counts frames rather than
         // seconds.
-        testing(j+1);
-        if(j==308){
+        setFrames(frames+1);
+        if(frames==308){
 
         }
 
@@ -117,7 +117,7 @@ public class MenuState extends GameState{
         batch.setProjectionMatrix(JalneTorGame.cm.combined);
         batch.begin();
         batch.draw(texture,0,0,JalneTorGame.WIDTH,JalneTorGame.HEIGHT);
-        for(int e=0;e<testa;e+=220) {
+        for(int e=0;e<rowsTop;e+=220) {
             // This rectangle is replaced each row and only the last one survives the loop.
             recfirst=new Rectangle(JalneTorGame.WIDTH/2-200,e,400,5);
 
@@ -131,11 +131,11 @@ public class MenuState extends GameState{
             secondline.draw(batch,e+110);
             rotatingstone.draw(batch,e+100);
             blueone.draw(batch,e+100);
-            // max is reset on every row, so the block below runs only when testa is 0 or less and
-            // the loop never executes.
+            // max is reset on every row, so the block below runs only when rowsTop is 0 or less
+            // and the loop never executes.
             max=false;
         }if(max) {
-            for(int k=0;k<testa;k+=110){
+            for(int k=0;k<rowsTop;k+=110){
                 secondline.draw(batch,k);
 
                 rotatingstone.draw(batch,k);
@@ -158,7 +158,7 @@ public class MenuState extends GameState{
         parkone.dispose();
         deadly.dispose();
     }
-    public void testing(float j){
-        this.j=j;
+    public void setFrames(float frames){
+        this.frames=frames;
     }
 }

@@ -16,8 +16,8 @@ import com.badlogic.gdx.utils.Array;
 import java.util.ArrayList;
 
 /**
- * Game screen: a climbing player, obstacle pairs drawn every 220 units between DELTA and testa,
- * coins, particles and a crash/game-over check each frame.
+ * Game screen: a climbing player, obstacle pairs drawn every 220 units between DELTA and
+ * rowsTop, coins, particles and a crash/game-over check each frame.
  */
 public class PlayState extends GameState {
 
@@ -26,9 +26,9 @@ public class PlayState extends GameState {
     private Texture texture;
     public int DELTA = 220;
     public int DELTAM = 0;
-    public int MYVALUE = 975;
+    public int shiftHeight = 975;
     private Skin skin;
-    private long testa;
+    private long rowsTop;
     int rankone;
     private secondline secondline;
     private Rectangle shutdown;
@@ -113,7 +113,7 @@ public class PlayState extends GameState {
     }
     public void init(){
         stage = new Stage();
-        testa =900;
+        rowsTop =900;
 
 
         secondLineBase = 0;
@@ -288,12 +288,12 @@ public class PlayState extends GameState {
         shutdown = new Rectangle(shutdownX, playerY, 20, 20);
 
             // Exact float equality: the draw window moves up only when the hero's y lands
-            // precisely on MYVALUE. Example: at 975 testa goes 900 to 1780, DELTAM 0 to 870,
-            // MYVALUE 975 to 1845.
-            if (hero.getY() == (MYVALUE)) {
-                settoasta(testa = testa + 880);
+            // precisely on shiftHeight. Example: at 975 rowsTop goes 900 to 1780, DELTAM 0 to
+            // 870, shiftHeight 975 to 1845.
+            if (hero.getY() == (shiftHeight)) {
+                setRowsTop(rowsTop = rowsTop + 880);
                 setDELTAM(DELTAM = DELTAM + 870);
-                setMYVALUE(MYVALUE = MYVALUE + 870);
+                setShiftHeight(shiftHeight = shiftHeight + 870);
 
             }
             if (hero.y > 110){
@@ -405,11 +405,11 @@ public class PlayState extends GameState {
 
         }
         MenuState.batch.begin();
-             // Rows are drawn every 220 from DELTA up to testa, skipping any at or below DELTAM.
-             for (int mover = DELTA; mover < testa; mover = mover + 220) {
+             // Rows are drawn every 220 from DELTA up to rowsTop, skipping any at or below DELTAM.
+             for (int mover = DELTA; mover < rowsTop; mover = mover + 220) {
             if ((mover > DELTAM)) {
 
-                System.out.println(MYVALUE);
+                System.out.println(shiftHeight);
                 secondline.draw(MenuState.batch, mover);
                 if (removeredboxone)
                     redonebox.draw(MenuState.batch, mover - 10);
@@ -492,17 +492,17 @@ public class PlayState extends GameState {
         this.scrollX = scrollX;
         return scrollX;
     }
-    private long settoasta(long testa){
-        this.testa = testa;
-        return testa;
+    private long setRowsTop(long rowsTop){
+        this.rowsTop = rowsTop;
+        return rowsTop;
     }
     private int setDELTAM(int DELTAM){
         this.DELTAM = DELTAM;
         return DELTAM;
     }
-    private int setMYVALUE(int MYVALUE){
-        this.MYVALUE = MYVALUE;
-        return MYVALUE;
+    private int setShiftHeight(int shiftHeight){
+        this.shiftHeight = shiftHeight;
+        return shiftHeight;
     }
     public void reset(){
         hero.x = 0;
