@@ -45,7 +45,7 @@ public class PlayState extends GameState {
     private ArrayList<coinparticles> coinparticles;
     private ArrayList<fireflames> fireflames;
     private float rand;
-    Array<Rectangle> raindrops;
+    Array<Rectangle> coinboxes;
     private player hero;
     public ArrayList<coins> coins;
     private Screenshake screenshake;
@@ -155,14 +155,14 @@ public class PlayState extends GameState {
         secondline = new secondline(JalneTorGame.WIDTH / 2 - 200);
         particles = new ArrayList<collusionparticles>();
         coins =new ArrayList<coins>();
-        raindrops = new Array<Rectangle>();
+        coinboxes = new Array<Rectangle>();
         coinparticles = new ArrayList<coinparticles>();
         fireflames = new ArrayList<fireflames>();
         screenshake = new Screenshake();
         rotatingfire = new rotatingfire(startX);
         redonebox = new rotatingfire(startX + 160);
 
-        // Must come after raindrops and coins are created, since spawncoins fills both.
+        // Must come after coinboxes and coins are created, since spawncoins fills both.
         spawncoins();
 
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
@@ -217,13 +217,13 @@ public class PlayState extends GameState {
             coin.update(dt);
             }
 
-        // raindrops has a leading entry at y == 0 without a coin, hence i + 1
+        // coinboxes has a leading entry at y == 0 without a coin, hence i + 1
         for (int i=0 ,coinCount =coins.size();i<coinCount; i++) {
             if (check == true){
             coins coin = coins.get(i);
-           // raindrops index i + 1 pairs coin i with its rectangle, because raindrops holds one
+           // coinboxes index i + 1 pairs coin i with its rectangle, because coinboxes holds one
            // more entry than coins.
-           if (hero.recplayer.overlaps(raindrops.get(i + 1))) {
+           if (hero.recplayer.overlaps(coinboxes.get(i + 1))) {
                createstars(hero.x, hero.y);
                Jukebox.play("score");
                // This assigns -100 (written "=-"), moving the coin off to the left rather than
@@ -518,7 +518,7 @@ public class PlayState extends GameState {
         JalneTorGame.followPlayer = false;
     }
     /**
-     * Two hundred rows 440 apart; the row at y == 0 gets a rectangle but no coin, giving raindrops
+     * Two hundred rows 440 apart; the row at y == 0 gets a rectangle but no coin, giving coinboxes
      * one extra leading entry.
      */
     public void spawncoins(){
@@ -528,8 +528,8 @@ public class PlayState extends GameState {
             if (y == secondline.y|| y == rightblock.y){
                 System.out.println("yes");
             }
-            Rectangle raindrop = new Rectangle(); raindrop.x = x; raindrop.y = y+35; raindrop.width = 30; raindrop.height = 30;
-            raindrops.add(raindrop);
+            Rectangle coinbox = new Rectangle(); coinbox.x = x; coinbox.y = y+35; coinbox.width = 30; coinbox.height = 30;
+            coinboxes.add(coinbox);
             if (y!=0) {
                 coins.add(new coins(x, y + 35));
             }
