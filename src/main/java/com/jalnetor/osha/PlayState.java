@@ -81,7 +81,7 @@ public class PlayState extends GameState {
     private Texture actor;
     private boolean coverstari;
     private redparticles redparticles;
-    private boolean poz;
+    private boolean flaming;
 
     private greenholdingline greenholdingline;
     private Rectangle bluerec;
@@ -139,7 +139,7 @@ public class PlayState extends GameState {
 
         coverme = new Texture("cover.JPG");
         foot = new Texture("foot.JPG");
-        poz = true;
+        flaming = true;
 
 
 
@@ -147,7 +147,7 @@ public class PlayState extends GameState {
         // recsecond they span the centre.
         greenholdingline = new greenholdingline(JalneTorGame.WIDTH / 2 - 200);
         hero = new player(JalneTorGame.WIDTH / 2 -10, 105);
-        readytomove = new Rectangle(0, 0, 380, 120);
+        recredboxtwo = new Rectangle(0, 0, 380, 120);
         touchPos = new Vector3();
         rotatingstone = new rotatingstone(startX);
         blueone = new rotatingstone(startX + 160);
@@ -177,7 +177,7 @@ public class PlayState extends GameState {
 
 
     }
-    private Rectangle readytomove;
+    private Rectangle recredboxtwo;
     public void handleInput(){
         if ((Gdx.input.justTouched())){
             player.climbing = true;
@@ -265,9 +265,9 @@ public class PlayState extends GameState {
 
         float fireX =  rotatingfire.getX();
         float fireY = fireOffset + 215;
-        // readytomove is reused as the hit box of the second red block; the one from init is
+        // recredboxtwo is the hit box of the second red block; the one from init is
         // replaced here.
-        readytomove = new Rectangle(fireX, fireY, 20, 20);
+        recredboxtwo = new Rectangle(fireX, fireY, 20, 20);
 
         float redBoxX = redonebox.x;
         float redBoxY = fireOffset + 215;
@@ -298,20 +298,20 @@ public class PlayState extends GameState {
             }
             if (hero.y > 110){
                 if ((Gdx.input.justTouched())) {
-                    poz = true;
+                    flaming = true;
                 }
-                if (poz)
+                if (flaming)
                 createfire(hero.recplayer.x,hero.recplayer.y);
 
             }
             // Touching the lower line stops the flame trail, re-arms coin pickup and checks both
             // red blocks for a crash.
             if (recsecond.overlaps(hero.recplayer)) {
-                poz = false;
+                flaming = false;
                 player.rightone = true;
 
             check = true;
-            if (hero.recplayer.overlaps(readytomove)) {
+            if (hero.recplayer.overlaps(recredboxtwo)) {
 
                 Jukebox.play("blast");
                 removeplayer = false;
@@ -344,7 +344,7 @@ public class PlayState extends GameState {
         // Same as above for the upper line and blue blocks, which sit 110 above the lower row.
         if (recfirst.overlaps(hero.recplayer)) {
             hero.leftone = true;
-            poz = false;
+            flaming = false;
 
             if (bluerec.overlaps(hero.recplayer)) {
 
