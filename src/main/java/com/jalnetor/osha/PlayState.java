@@ -539,7 +539,7 @@ public class PlayState extends GameState {
         JalneTorGame.followPlayer = false;
         JalneTorGame.gameMusic.stop();
         Jukebox.stop("over");
-        // prefs must be loaded here before getHighScore or HighScore, both of which use this
+        // prefs must be loaded here before getHighScore or setHighScore, both of which use this
         // static field.
         prefs = Gdx.app.getPreferences("dangerline");
         if(!prefs.contains("highScore")){
@@ -549,7 +549,7 @@ public class PlayState extends GameState {
         }
         // Ties also overwrite the stored high score.
         if(hero.getscore() >=getHighScore()){
-            HighScore(hero.getscore());
+            setHighScore(hero.getscore());
             System.out.println("that");
         }
 
@@ -557,7 +557,7 @@ public class PlayState extends GameState {
         // State switch comes last, after music is stopped and the score is saved.
         gsm.setstate(4);
     }
-    public static void HighScore(long val) {
+    public static void setHighScore(long val) {
         prefs.putLong("highScore", val);
         prefs.flush();
     }
