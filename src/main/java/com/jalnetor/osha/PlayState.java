@@ -386,7 +386,7 @@ public class PlayState extends GameState {
         if (disableside) {
             // Exact x of 320 or -4 counts as hitting a side wall; positions that skip these values
             // are not caught.
-            if ((hero.recplayer.x == (320)) || (hero.recplayer.x == (-4))) {
+            if ((hero.recplayer.x == (JalneTorGame.WIDTH)) || (hero.recplayer.x == (-4))) {
                 createparticles(hero.recplayer.x, hero.recplayer.y);
                 removeplayer = false;
                 screenshake.shake(15, 1000);
@@ -555,7 +555,7 @@ public class PlayState extends GameState {
 
 
         // State switch comes last, after music is stopped and the score is saved.
-        gsm.setstate(4);
+        gsm.setstate(GameStateMananger.OVER);
     }
     public static void setHighScore(long val) {
         prefs.putLong("highScore", val);
