@@ -78,7 +78,6 @@ public class JalneTorGame extends ApplicationAdapter {
 		final float RED   = r / 255.0f;
 		final float GREEN = g / 255.0f;
 		final float BLUE  = b / 255.0f;
-		final Color color = new Color(RED, GREEN, BLUE, 1);
-		return color;
+		return new Color(RED, GREEN, BLUE, 1);
 	}
 }

@@ -213,8 +213,7 @@ public class PlayState extends GameState {
         rotatingfire.update(dt);
         redonebox.update(dt);
         for (int i=0 ; i < coins.size(); i++) {
-            coins coin = coins.get(i);
-            coin.update(dt);
+            coins.get(i).update(dt);
             }
 
         // coinboxes has a leading entry at y == 0 without a coin, hence i + 1
@@ -255,37 +254,23 @@ public class PlayState extends GameState {
 
         // Hit boxes are rebuilt every frame from the current offsets; the lower line sits at 220 +
         // offset, the upper one 110 higher.
-        float secondLineX = JalneTorGame.WIDTH / 2 - 200;
-        float secondLineY = (secondLineOffset) + 220 + 0;
-        recsecond = new Rectangle(secondLineX, secondLineY, 400, 5);
+        recsecond = new Rectangle(JalneTorGame.WIDTH / 2 - 200, secondLineOffset + 220, 400, 5);
 
-        float firstLineX = JalneTorGame.WIDTH / 2 - 200;
-        float firstLineY = (firstLineOffset) + 220 +110 +0;
-        recfirst = new Rectangle(firstLineX, firstLineY, 400, 5);
+        recfirst = new Rectangle(JalneTorGame.WIDTH / 2 - 200, firstLineOffset + 220 + 110, 400, 5);
 
-        float fireX =  rotatingfire.getX();
-        float fireY = fireOffset + 215;
         // recredboxtwo is the hit box of the second red block; the one from init is
         // replaced here.
-        recredboxtwo = new Rectangle(fireX, fireY, 20, 20);
+        recredboxtwo = new Rectangle(rotatingfire.getX(), fireOffset + 215, 20, 20);
 
-        float redBoxX = redonebox.x;
-        float redBoxY = fireOffset + 215;
-        recredboxone = new Rectangle(redBoxX, redBoxY, 20, 20);
+        recredboxone = new Rectangle(redonebox.x, fireOffset + 215, 20, 20);
 
-        float stoneX =  rotatingstone.getX(); ;
-        float stoneY = (stoneOffset) + 215 + 110;
-        bluerec = new Rectangle(stoneX, stoneY, 20, 20);
+        bluerec = new Rectangle(rotatingstone.getX(), stoneOffset + 215 + 110, 20, 20);
 
-        float blueStoneX =  blueone.x;
-        float blueStoneY = (stoneOffset) + 215 + 110;
-        blueonerec = new Rectangle(blueStoneX, blueStoneY, 20, 20);
+        blueonerec = new Rectangle(blueone.x, stoneOffset + 215 + 110, 20, 20);
 
         // Horizontal probe at the centre shifted by scrollOffset; game over fires when its x
         // leaves the range -8..220.
-        float shutdownX = (JalneTorGame.WIDTH / 2) + scrollOffset;
-        float playerY = hero.getY();
-        shutdown = new Rectangle(shutdownX, playerY, 20, 20);
+        shutdown = new Rectangle(JalneTorGame.WIDTH / 2 + scrollOffset, hero.getY(), 20, 20);
 
             // Exact float equality: the draw window moves up only when the hero's y lands
             // precisely on shiftHeight. Example: at 975 rowsTop goes 900 to 1780, DELTAM 0 to
