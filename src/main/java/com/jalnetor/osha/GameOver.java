@@ -32,9 +32,9 @@ public static BitmapFont font;
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = 50;
-        // These components are given on a 0 to 255 scale and divided by 255 for Color's 0 to 1;
-        // the font color is reset to white right after generation, which keeps the baked orange.
-        parameter.color.set(255.0f / 255, 183f / 255, 77f / 255, 255f / 255);
+        // toRGB turns the 0 to 255 components into Color's 0 to 1; the font color is reset to white
+        // right after generation, which keeps the baked orange.
+        parameter.color.set(JalneTorGame.toRGB(255, 183, 77));
         // Every new GameOver generates another font into this shared static; dispose() releases it
         // when the state is left.
         font=gen.generateFont(parameter);

@@ -72,7 +72,7 @@ public class JalneTorGame extends ApplicationAdapter {
 		// player.
 		cm.position.set(WIDTH/2,HEIGHT/2,0);
 	}
-	public Color toRGB(int r, int g, int b) {
+	public static Color toRGB(int r, int g, int b) {
 		// Channels are divided by 255, so 255 maps to 1.0 and 128 to about 0.502; alpha is always
 		// opaque.
 		final float RED   = r / 255.0f;

@@ -168,9 +168,9 @@ public class PlayState extends GameState {
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal("fonts/god.ttf"));
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
         parameter.size = 70;
-        // The 0..255 channels are divided by 255 for Color's 0..1 scale, so the glyphs are baked
-        // orange; the white setColor below leaves them so.
-        parameter.color.set(255f / 255, 183f / 255, 77f / 255, 255f / 255);
+        // toRGB turns the 0..255 channels into Color's 0..1 scale, so the glyphs are baked orange;
+        // the white setColor below leaves them so.
+        parameter.color.set(JalneTorGame.toRGB(255, 183, 77));
         font = gen.generateFont(parameter);
         gen.dispose();
         font.setColor(Color.WHITE);
